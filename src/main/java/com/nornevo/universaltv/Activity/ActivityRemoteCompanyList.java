@@ -1,0 +1,206 @@
+package com.nornevo.universaltv.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nornevo.universaltv.AdsCode.AllAdsKeyPlace;
+import com.nornevo.universaltv.AdsCode.CommonAds;
+import com.nornevo.universaltv.OtherClass.Glob;
+import com.nornevo.universaltv.R;
+
+import java.io.IOException;
+
+/**
+ * Brand picker with a fixed row of popular brands above a searchable list built from the asset
+ * folder names.
+ */
+public class ActivityRemoteCompanyList extends AppCompatActivity {
+    AdapterRemoteName adapterRemoteName;
+    LinearLayout companyname;
+    RelativeLayout haier;
+    RelativeLayout hisense;
+    RelativeLayout kevin;
+    RelativeLayout lg;
+    RelativeLayout panasonic;
+    RecyclerView recyclercompanylist;
+    RelativeLayout samsung;
+    RelativeLayout sanyo;
+    EditText searchname;
+    RelativeLayout sharp;
+    RelativeLayout sony;
+    RelativeLayout tcl;
+    RelativeLayout thomson;
+    RelativeLayout vu;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_remotecompany_list);
+        // The interstitial is loaded before the show call that comes next.
+        AllAdsKeyPlace.LoadInterstitialAds(this);
+        AllAdsKeyPlace.ShowBetaInterstitialAdsOnCreate(this);
+        CommonAds.NativeBannerAds(this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(this, (RelativeLayout) findViewById(R.id.bannerContainer));
+        try {
+            // Every name under the "tv" assets folder is appended to the shared Glob.remotelist.
+            // If listing throws IOException, the list is left as it was and the screen still
+            // builds.
+            for (String str : getApplicationContext().getAssets().list("tv")) {
+                Log.e("TAG", "onCreate: " + str);
+                Glob.remotelist.add(str);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        Log.e("TAG===>>", "onCreate: " + Glob.remotelist.size());
+        findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.onBackPressed();
+            }
+        });
+        this.companyname = (LinearLayout) findViewById(R.id.companyname);
+        this.searchname = (EditText) findViewById(R.id.searchname);
+        this.recyclercompanylist = (RecyclerView) findViewById(R.id.recyclercompanylist);
+        // 1 is vertical orientation, and false keeps the items in normal, non-reversed order.
+        this.recyclercompanylist.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // The adapter is built on Glob.remotelist, so the assets loop above has to run first or
+        // the list shows without those entries.
+        this.adapterRemoteName = new AdapterRemoteName(this, Glob.remotelist);
+        this.recyclercompanylist.setAdapter(this.adapterRemoteName);
+        this.lg = (RelativeLayout) findViewById(R.id.lg);
+        this.samsung = (RelativeLayout) findViewById(R.id.samsung);
+        this.hisense = (RelativeLayout) findViewById(R.id.hisense);
+        this.sony = (RelativeLayout) findViewById(R.id.sony);
+        this.panasonic = (RelativeLayout) findViewById(R.id.panasonic);
+        this.sharp = (RelativeLayout) findViewById(R.id.sharp);
+        this.tcl = (RelativeLayout) findViewById(R.id.tcl);
+        this.haier = (RelativeLayout) findViewById(R.id.haier);
+        this.vu = (RelativeLayout) findViewById(R.id.vu);
+        this.sanyo = (RelativeLayout) findViewById(R.id.sanyo);
+        this.kevin = (RelativeLayout) findViewById(R.id.kevin);
+        this.thomson = (RelativeLayout) findViewById(R.id.thomson);
+        // Each brand row opens ActivityTestingRemote with "Tv_Name" set to the brand plus " TV",
+        // for example "LG TV". That string is passed along unchanged into ActivitySaveRemote as
+        // its default remote name.
+        this.lg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "LG TV"));
+            }
+        });
+        this.samsung.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "SAMSUNG TV"));
+            }
+        });
+        this.hisense.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "HISENSE TV"));
+            }
+        });
+        this.sony.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "SONY TV"));
+            }
+        });
+        this.panasonic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "PANASONIC TV"));
+            }
+        });
+        this.sharp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "SHARP TV"));
+            }
+        });
+        this.tcl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "TCL TV"));
+            }
+        });
+        this.haier.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "HAIER TV"));
+            }
+        });
+        this.vu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "VU TV"));
+            }
+        });
+        this.sanyo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "SANYO TV"));
+            }
+        });
+        this.kevin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "KEVIN TV"));
+            }
+        });
+        this.thomson.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityRemoteCompanyList.this.startActivity(new Intent(ActivityRemoteCompanyList.this, ActivityTestingRemote.class).putExtra("Tv_Name", "THOMSON TV"));
+            }
+        });
+        this.searchname.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                // 8 is View.GONE. The brand shortcut row is hidden while the adapter's filter runs
+                // on the full current text after every change.
+                ActivityRemoteCompanyList.this.companyname.setVisibility(8);
+                ActivityRemoteCompanyList.this.adapterRemoteName.getFilter().filter(charSequence);
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Show the brand shortcuts again two seconds after typing stops
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        // 0 is View.VISIBLE. The no-argument Handler posts to the looper of the
+                        // thread that created it, here the main thread, so touching the view is
+                        // allowed.
+                        ActivityRemoteCompanyList.this.companyname.setVisibility(0);
+                    }
+                }, 2000L);
+            }
+        });
+    }
+
+    /**
+     * Only delegates, so back behaves as the default finish.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}
