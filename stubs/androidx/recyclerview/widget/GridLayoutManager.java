@@ -1,0 +1,12 @@
+// Stand-in for androidx.recyclerview's GridLayoutManager: spanCount items a row.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class GridLayoutManager extends LinearLayoutManager {
+
+    public GridLayoutManager(Context context, int spanCount) {
+        super(context, 1, false);
+        this.spanCount = spanCount;
+    }
+}
