@@ -1,0 +1,128 @@
+package com.nornevo.universaltv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.nornevo.universaltv.Activity.Main2Activity;
+import com.nornevo.universaltv.MoreApps.AppDetail;
+import com.nornevo.universaltv.MoreApps.AppPrefrence;
+import com.nornevo.universaltv.MoreApps.Comman;
+import com.nornevo.universaltv.MoreApps.ExitActivity;
+import com.nornevo.universaltv.MoreApps.ExitActivity1;
+import com.nornevo.universaltv.MoreApps.SkipActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PromotionFlowTest {
+    private static final List<String> FEED_APPS = Arrays.asList("Sky Notes", "Trail Maps", "Pixel Paint",
+            "Quick Scan", "Tune Box", "Word Hunt", "Step Count", "Cook Book", "Sleep Sound");
+
+    private HttpServer feed;
+
+    @Before
+    public void startFeed() throws Exception {
+        Screens.clearState();
+        feed = Screens.startFeed();
+    }
+
+    @After
+    public void stopFeed() {
+        feed.stop(0);
+    }
+
+    @Test
+    public void launchWithTheFeedOpensMoreAppsWithItsAppsAndStoresTheAdSettings() throws Exception {
+        Intent next = Screens.throughSplash();
+
+        assertEquals(SkipActivity.class.getName(), next.getComponent().getClassName());
+        List<String> names = new ArrayList<>();
+        for (AppDetail app : Comman.appDetailList) {
+            names.add(app.getAppname());
+        }
+        assertEquals(FEED_APPS, names);
+        assertEquals("am-app-id-test", new AppPrefrence(Screens.open(next)).getAM_AppID());
+    }
+
+    @Test
+    public void launchWithNothingAnsweringOpensHome() throws Exception {
+        Screens.proxyToClosedPort();
+        Activity splash = Screens.launch();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(Main2Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void moreAppsShowsEachAppWithInstallSkipAndBack() throws Exception {
+        Activity skip = Screens.open(Screens.throughSplash());
+        View grid = skip.findViewById(R.id.moreappdata);
+        List<String> cells = new ArrayList<>();
+        for (String name : FEED_APPS) {
+            cells.addAll(Arrays.asList(name, "Install"));
+        }
+        assertEquals(cells, Screens.texts(grid));
+
+        Screens.all(grid, R.id.install).get(1).performClick();
+        Intent store = shadowOf(skip).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + Comman.appDetailList.get(1).getPackageName(), store.getDataString());
+
+        skip.findViewById(R.id.skip).performClick();
+        assertEquals(Main2Activity.class.getName(), shadowOf(skip).getNextStartedActivity().getComponent().getClassName());
+
+        skip.onBackPressed();
+        assertEquals(ExitActivity.class.getName(), shadowOf(skip).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(skip.isFinishing());
+    }
+
+    @Test
+    public void backOnMoreAppsWithNoAppsClosesTheApp() {
+        SkipActivity skip = Robolectric.buildActivity(SkipActivity.class).setup().get();
+        skip.onBackPressed();
+
+        assertNull(shadowOf(skip).getNextStartedActivity());
+        assertTrue(skip.isFinishing());
+    }
+
+    @Test
+    public void exitShowsTheAppsAndYesClosesTheAppWhileNoGoesHome() throws Exception {
+        Activity skip = Screens.open(Screens.throughSplash());
+        skip.onBackPressed();
+        Activity exit = Screens.open(shadowOf(skip).getNextStartedActivity());
+        View grid = exit.findViewById(R.id.list);
+        assertTrue(Screens.texts(grid).containsAll(FEED_APPS));
+
+        Screens.all(grid, R.id.download).get(0).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=" + Comman.appDetailList.get(0).getPackageName(),
+                shadowOf(exit).getNextStartedActivity().getDataString());
+
+        exit.findViewById(R.id.no).performClick();
+        assertEquals(Main2Activity.class.getName(), shadowOf(exit).getNextStartedActivity().getComponent().getClassName());
+
+        exit.findViewById(R.id.yes).performClick();
+        Intent yes = shadowOf(exit).getNextStartedActivity();
+        assertEquals(ExitActivity1.class.getName(), yes.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(ExitActivity1.class, yes).create().get().isFinishing());
+    }
+}
