@@ -64,6 +64,7 @@ public class RemoteFlowTest {
 
     @Test
     public void homeOpensTheBrandListWhoseShortcutsAndRowsOpenTheRemoteTest() throws Exception {
+        brandList();
         Activity list = brandList();
         View rows = list.findViewById(R.id.recyclercompanylist);
         assertEquals(ASSET_BRANDS, Screens.texts(rows));

@@ -54,9 +54,10 @@ public class ActivityRemoteCompanyList extends AppCompatActivity {
         CommonAds.NativeBannerAds(this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.bannerLayout));
         CommonAds.BannerAds(this, (RelativeLayout) findViewById(R.id.bannerContainer));
         try {
-            // Every name under the "tv" assets folder is appended to the shared Glob.remotelist.
-            // If listing throws IOException, the list is left as it was and the screen still
-            // builds.
+            // The shared Glob.remotelist is emptied, so that it does not grow on each visit, and
+            // every name under the "tv" assets folder is appended to it. If listing throws
+            // IOException, the list is left empty and the screen still builds.
+            Glob.remotelist.clear();
             for (String str : getApplicationContext().getAssets().list("tv")) {
                 Log.e("TAG", "onCreate: " + str);
                 Glob.remotelist.add(str);
