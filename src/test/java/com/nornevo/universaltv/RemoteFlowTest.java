@@ -47,9 +47,9 @@ public class RemoteFlowTest {
         return Screens.open(next);
     }
 
-    private Activity remoteTest(String tvName) {
+    private static Activity openFor(Class<? extends Activity> screen, String tvName) {
         Intent intent = new Intent().putExtra("Tv_Name", tvName);
-        return Robolectric.buildActivity(ActivityTestingRemote.class, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static String text(Activity activity, int id) {
@@ -98,7 +98,7 @@ public class RemoteFlowTest {
 
     @Test
     public void yesMovesFromPowerToVolumeToChannelAndTheLastYesOpensNaming() {
-        Activity test = remoteTest("LG TV");
+        Activity test = openFor(ActivityTestingRemote.class, "LG TV");
         View power = test.findViewById(R.id.power);
         View vol = test.findViewById(R.id.vol);
         View chan = test.findViewById(R.id.chan);
@@ -124,7 +124,7 @@ public class RemoteFlowTest {
 
     @Test
     public void countersStayWithinOneToFourNoKeepsTheStepAndResetStartsOver() {
-        Activity test = remoteTest("LG TV");
+        Activity test = openFor(ActivityTestingRemote.class, "LG TV");
         click(test, R.id.img_plus_power, 5);
         assertEquals("4", text(test, R.id.txt_counter_power));
         click(test, R.id.img_minus_power, 5);
@@ -149,8 +149,7 @@ public class RemoteFlowTest {
 
     @Test
     public void aRoomNamesTheRemoteAndStartShowsIt() throws Exception {
-        Intent intent = new Intent().putExtra("Tv_Name", "LG TV");
-        Activity naming = Robolectric.buildActivity(ActivitySaveRemote.class, intent).setup().get();
+        Activity naming = openFor(ActivitySaveRemote.class, "LG TV");
         assertEquals("LG TV", text(naming, R.id.edittext));
 
         click(naming, R.id.bedroom, 1);
@@ -166,8 +165,7 @@ public class RemoteFlowTest {
 
     @Test
     public void clearEmptiesTheNameAndDefaultRestoresIt() {
-        Intent intent = new Intent().putExtra("Tv_Name", "LG TV");
-        Activity naming = Robolectric.buildActivity(ActivitySaveRemote.class, intent).setup().get();
+        Activity naming = openFor(ActivitySaveRemote.class, "LG TV");
         click(naming, R.id.rel_clear, 1);
         assertEquals("", text(naming, R.id.edittext));
         click(naming, R.id.defaultimg, 1);
