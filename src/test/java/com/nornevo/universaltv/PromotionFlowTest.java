@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nornevo.universaltv.Activity.Main2Activity;
 import com.nornevo.universaltv.MoreApps.AppDetail;
 import com.nornevo.universaltv.MoreApps.AppPrefrence;
@@ -76,14 +78,14 @@ public class PromotionFlowTest {
     @Test
     public void moreAppsShowsEachAppWithInstallSkipAndBack() throws Exception {
         Activity skip = Screens.open(Screens.throughSplash());
-        View grid = skip.findViewById(R.id.moreappdata);
+        RecyclerView grid = skip.findViewById(R.id.moreappdata);
         List<String> cells = new ArrayList<>();
         for (String name : FEED_APPS) {
             cells.addAll(Arrays.asList(name, "Install"));
         }
-        assertEquals(cells, Screens.texts(grid));
+        assertEquals(cells, Screens.itemTexts(grid));
 
-        Screens.all(grid, R.id.install).get(1).performClick();
+        Screens.item(grid, 1).findViewById(R.id.install).performClick();
         Intent store = shadowOf(skip).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=" + Comman.appDetailList.get(1).getPackageName(), store.getDataString());
@@ -110,10 +112,10 @@ public class PromotionFlowTest {
         Activity skip = Screens.open(Screens.throughSplash());
         skip.onBackPressed();
         Activity exit = Screens.open(shadowOf(skip).getNextStartedActivity());
-        View grid = exit.findViewById(R.id.list);
-        assertTrue(Screens.texts(grid).containsAll(FEED_APPS));
+        RecyclerView grid = exit.findViewById(R.id.list);
+        assertTrue(Screens.itemTexts(grid).containsAll(FEED_APPS));
 
-        Screens.all(grid, R.id.download).get(0).performClick();
+        Screens.item(grid, 0).findViewById(R.id.download).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=" + Comman.appDetailList.get(0).getPackageName(),
                 shadowOf(exit).getNextStartedActivity().getDataString());
 

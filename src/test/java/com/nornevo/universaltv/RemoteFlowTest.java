@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nornevo.universaltv.Activity.ActivityRemoteCompanyList;
 import com.nornevo.universaltv.Activity.ActivitySaveRemote;
 import com.nornevo.universaltv.Activity.ActivityTestingRemote;
@@ -66,13 +68,13 @@ public class RemoteFlowTest {
     public void homeOpensTheBrandListWhoseShortcutsAndRowsOpenTheRemoteTest() throws Exception {
         brandList();
         Activity list = brandList();
-        View rows = list.findViewById(R.id.recyclercompanylist);
-        assertEquals(ASSET_BRANDS, Screens.texts(rows));
+        RecyclerView rows = list.findViewById(R.id.recyclercompanylist);
+        assertEquals(ASSET_BRANDS, Screens.itemTexts(rows));
 
         list.findViewById(R.id.lg).performClick();
         assertEquals("LG TV", shadowOf(list).getNextStartedActivity().getStringExtra("Tv_Name"));
 
-        Screens.all(rows, R.id.view).get(3).performClick();
+        Screens.item(rows, 3).findViewById(R.id.view).performClick();
         Intent row = shadowOf(list).getNextStartedActivity();
         assertEquals(ActivityTestingRemote.class.getName(), row.getComponent().getClassName());
         assertEquals("PHILIPS", row.getStringExtra("Tv_Name"));
@@ -81,19 +83,19 @@ public class RemoteFlowTest {
     @Test
     public void searchFiltersWithoutRegardToCaseAndClearingBringsAllBack() throws Exception {
         Activity list = brandList();
-        View rows = list.findViewById(R.id.recyclercompanylist);
+        RecyclerView rows = list.findViewById(R.id.recyclercompanylist);
         EditText search = list.findViewById(R.id.searchname);
 
         search.setText("TOSH");
-        Screens.await(() -> Screens.texts(rows).size() == 1);
-        assertEquals(Collections.singletonList("Toshiba"), Screens.texts(rows));
+        Screens.await(() -> Screens.itemTexts(rows).size() == 1);
+        assertEquals(Collections.singletonList("Toshiba"), Screens.itemTexts(rows));
         assertEquals(View.GONE, list.findViewById(R.id.companyname).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, list.findViewById(R.id.companyname).getVisibility());
 
         search.setText("");
-        Screens.await(() -> Screens.texts(rows).size() == ASSET_BRANDS.size());
-        assertEquals(ASSET_BRANDS, Screens.texts(rows));
+        Screens.await(() -> Screens.itemTexts(rows).size() == ASSET_BRANDS.size());
+        assertEquals(ASSET_BRANDS, Screens.itemTexts(rows));
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nornevo.universaltv.AdsCode.AllAdsKeyPlace;
 import com.nornevo.universaltv.MoreApps.Comman;
 import com.nornevo.universaltv.MoreApps.Common;
@@ -91,15 +93,22 @@ public class Screens {
         }
     }
 
-    /** The views under root, in drawing order, that have the given id and are shown. */
-    public static List<View> all(View root, int id) {
-        List<View> found = new ArrayList<>();
-        for (View view : shown(root)) {
-            if (view.getId() == id) {
-                found.add(view);
-            }
+    /** The texts of every item of a list, each scrolled into view as a user would, in adapter order. */
+    public static List<String> itemTexts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            texts.addAll(texts(item(list, position)));
         }
-        return found;
+        return texts;
+    }
+
+    /** The view of a list's item, scrolled into view and laid out; the list lays out only what fits. */
+    public static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts of the shown TextViews under root, in drawing order. */

@@ -1,7 +1,0 @@
-// Stand-in for androidx.appcompat's AppCompatActivity, which no registry here serves: a plain Activity.
-package androidx.appcompat.app;
-
-import android.app.Activity;
-
-public class AppCompatActivity extends Activity {
-}
