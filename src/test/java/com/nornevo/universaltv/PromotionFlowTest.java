@@ -19,6 +19,7 @@ import com.nornevo.universaltv.MoreApps.Comman;
 import com.nornevo.universaltv.MoreApps.ExitActivity;
 import com.nornevo.universaltv.MoreApps.ExitActivity1;
 import com.nornevo.universaltv.MoreApps.SkipActivity;
+import com.nornevo.universaltv.MoreApps.SplashActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.time.Duration;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromotionFlowTest {
@@ -73,6 +75,18 @@ public class PromotionFlowTest {
 
         assertEquals(Main2Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void rotatingTheSplashStillOpensTheNextScreenOnce() throws Exception {
+        Screens.proxyToClosedPort();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.recreate();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(Main2Activity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

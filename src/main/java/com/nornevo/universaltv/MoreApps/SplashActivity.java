@@ -44,6 +44,7 @@ public class SplashActivity extends Activity {
     List<AccountwiseApp> accountwiseAppArrayList;
 
     List<VideoAd> videoAdsArrayList = new ArrayList<>();
+    Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -178,7 +179,7 @@ public class SplashActivity extends Activity {
 
             @Override
             public void onFailure(Call<SdkMainModel> call, Throwable t) {
-                Log.e("SDKError", t.getMessage());
+                Log.e("SDKError", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -186,6 +187,12 @@ public class SplashActivity extends Activity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -344,10 +351,12 @@ public class SplashActivity extends Activity {
     /**
      * Picks the next screen after 6000 ms. It opens SkipActivity if the Volley path has put any
      * app into appDetailList by then, otherwise Main2Activity. The splash finishes in both cases.
+     * onDestroy cancels it, so a splash closed by back opens nothing, and one recreated on rotation
+     * opens the next screen once.
      */
     public void callhome() {
         Log.e("Size", Comman.appDetailList.size() + "");
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (Comman.appDetailList.size() > 0) {
