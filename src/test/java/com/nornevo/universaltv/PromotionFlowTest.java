@@ -94,15 +94,16 @@ public class PromotionFlowTest {
         Activity skip = Screens.open(Screens.throughSplash());
         RecyclerView grid = skip.findViewById(R.id.moreappdata);
         List<String> cells = new ArrayList<>();
-        for (String name : FEED_APPS) {
-            cells.addAll(Arrays.asList(name, "Install"));
+        for (AppDetail app : Comman.main) {
+            cells.addAll(Arrays.asList(app.getAppname(), "Install"));
         }
+        assertTrue(cells.containsAll(FEED_APPS));
         assertEquals(cells, Screens.itemTexts(grid));
 
         Screens.item(grid, 1).findViewById(R.id.install).performClick();
         Intent store = shadowOf(skip).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=" + Comman.appDetailList.get(1).getPackageName(), store.getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=" + Comman.main.get(1).getPackageName(), store.getDataString());
 
         skip.findViewById(R.id.skip).performClick();
         assertEquals(Main2Activity.class.getName(), shadowOf(skip).getNextStartedActivity().getComponent().getClassName());
@@ -110,6 +111,24 @@ public class PromotionFlowTest {
         skip.onBackPressed();
         assertEquals(ExitActivity.class.getName(), shadowOf(skip).getNextStartedActivity().getComponent().getClassName());
         assertTrue(skip.isFinishing());
+    }
+
+    @Test
+    public void moreAppsAndExitListTheCrossThenHotlinkThenAccountApps() {
+        Comman.cross.add(app("Sky Notes"));
+        Comman.hotlink.add(app("Quick Scan"));
+        Comman.acwise.add(app("Step Count"));
+
+        RecyclerView skip = Robolectric.buildActivity(SkipActivity.class).setup().get().findViewById(R.id.moreappdata);
+        assertEquals(Arrays.asList("Sky Notes", "Install", "Quick Scan", "Install", "Step Count", "Install"), Screens.itemTexts(skip));
+        RecyclerView exit = Robolectric.buildActivity(ExitActivity.class).setup().get().findViewById(R.id.list);
+        assertEquals(Arrays.asList("Sky Notes", "Download", "Quick Scan", "Download", "Step Count", "Download"), Screens.itemTexts(exit));
+    }
+
+    private static AppDetail app(String name) {
+        AppDetail app = new AppDetail();
+        app.setAppname(name);
+        return app;
     }
 
     @Test

@@ -44,7 +44,7 @@ public class ExitActivity extends AppCompatActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.list);
 
-        adapter1 = new ExitAdapter(Comman.appDetailList, this);
+        adapter1 = new ExitAdapter(Comman.main, this);
         // Three columns, so nine apps fill three rows.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);

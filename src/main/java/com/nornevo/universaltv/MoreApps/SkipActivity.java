@@ -50,7 +50,7 @@ public class SkipActivity extends AppCompatActivity {
             }
         });
 
-        skipAdapter = new SkipAdapter(Comman.appDetailList,SkipActivity.this);
+        skipAdapter = new SkipAdapter(Comman.main,SkipActivity.this);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this,3) ;
 
         moreappdata.setLayoutManager(layoutManager);
