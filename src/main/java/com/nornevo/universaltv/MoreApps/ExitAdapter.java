@@ -24,9 +24,9 @@ public class ExitAdapter extends RecyclerView.Adapter<ExitAdapter.MyViewHolder> 
 
     private List<AppDetail> tutorialList;
     public Context mCtx;
-    public static ImageView imageView;
-    public static TextView appname;
-    public static TextView download;
+    public ImageView imageView;
+    public TextView appname;
+    public TextView download;
 
     /**
      * ctx is used both for Glide and for startActivity. It must be able to start an activity
@@ -80,7 +80,7 @@ public class ExitAdapter extends RecyclerView.Adapter<ExitAdapter.MyViewHolder> 
     }
 
     /**
-     * Fills the shared static fields when the holder is created. onBindViewHolder reassigns them
+     * Fills the adapter's shared fields when the holder is created. onBindViewHolder reassigns them
      * for every row anyway.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -24,9 +24,9 @@ public class SkipAdapter extends RecyclerView.Adapter<SkipAdapter.MyViewHolder> 
 
     private List<AppDetail> tutorialList;
     public Context mCtx;
-    public static ImageView imageView;
-    public static TextView appname;
-    public static TextView install;
+    public ImageView imageView;
+    public TextView appname;
+    public TextView install;
 
 
     public SkipAdapter(List<AppDetail> cartList,Context ctx) {
@@ -92,7 +92,7 @@ public class SkipAdapter extends RecyclerView.Adapter<SkipAdapter.MyViewHolder> 
     }
 
     /**
-     * Sets the shared static fields at creation. onBindViewHolder points them at the bound row
+     * Sets the adapter's shared fields at creation. onBindViewHolder points them at the bound row
      * again.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
