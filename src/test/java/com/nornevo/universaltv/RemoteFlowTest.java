@@ -153,6 +153,8 @@ public class RemoteFlowTest {
     public void aRoomNamesTheRemoteAndStartShowsIt() throws Exception {
         Activity naming = openFor(ActivitySaveRemote.class, "LG TV");
         assertEquals("LG TV", text(naming, R.id.edittext));
+        click(naming, R.id.img_start, 1);
+        assertEquals("LG TV", shadowOf(naming).getNextStartedActivity().getStringExtra("final_remote"));
 
         click(naming, R.id.bedroom, 1);
         assertEquals("LG TV BedRoom", text(naming, R.id.edittext));

@@ -94,10 +94,12 @@ public class ActivitySaveRemote extends AppCompatActivity {
         findViewById(R.id.img_start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The name is uppercased and " TV" is appended. With Tv_Name "LG TV" and BedRoom
+                // The name is uppercased and " TV" is appended unless it already ends in " TV", so
+                // the prefilled "LG TV" stays "LG TV". With Tv_Name "LG TV" and BedRoom
                 // chosen, this gives "LG TV BEDROOM TV". Category stays null unless a room was
                 // tapped.
-                ActivitySaveRemote.this.startActivity(new Intent(ActivitySaveRemote.this, Remote_Activity.class).putExtra("isdirect", true).putExtra("category", Category).putExtra("final_remote", edittext.getText().toString().toUpperCase() + " TV"));
+                String name = edittext.getText().toString().toUpperCase();
+                ActivitySaveRemote.this.startActivity(new Intent(ActivitySaveRemote.this, Remote_Activity.class).putExtra("isdirect", true).putExtra("category", Category).putExtra("final_remote", name.endsWith(" TV") ? name : name + " TV"));
             }
         });
         // The field is prefilled with the incoming name, so starting right away sends that name.
