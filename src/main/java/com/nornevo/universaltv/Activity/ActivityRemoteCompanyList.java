@@ -75,8 +75,8 @@ public class ActivityRemoteCompanyList extends AppCompatActivity {
         this.companyname = (LinearLayout) findViewById(R.id.companyname);
         this.searchname = (EditText) findViewById(R.id.searchname);
         this.recyclercompanylist = (RecyclerView) findViewById(R.id.recyclercompanylist);
-        // 1 is vertical orientation, and false keeps the items in normal, non-reversed order.
-        this.recyclercompanylist.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // false keeps the items in normal, non-reversed order.
+        this.recyclercompanylist.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter is built on Glob.remotelist, so the assets loop above has to run first or
         // the list shows without those entries.
         this.adapterRemoteName = new AdapterRemoteName(this, Glob.remotelist);
@@ -175,9 +175,9 @@ public class ActivityRemoteCompanyList extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                // 8 is View.GONE. The brand shortcut row is hidden while the adapter's filter runs
-                // on the full current text after every change.
-                ActivityRemoteCompanyList.this.companyname.setVisibility(8);
+                // The brand shortcut row is hidden while the adapter's filter runs on the full
+                // current text after every change.
+                ActivityRemoteCompanyList.this.companyname.setVisibility(View.GONE);
                 ActivityRemoteCompanyList.this.adapterRemoteName.getFilter().filter(charSequence);
             }
 
@@ -187,10 +187,9 @@ public class ActivityRemoteCompanyList extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE. The no-argument Handler posts to the looper of the
-                        // thread that created it, here the main thread, so touching the view is
-                        // allowed.
-                        ActivityRemoteCompanyList.this.companyname.setVisibility(0);
+                        // The no-argument Handler posts to the looper of the thread that created
+                        // it, here the main thread, so touching the view is allowed.
+                        ActivityRemoteCompanyList.this.companyname.setVisibility(View.VISIBLE);
                     }
                 }, 2000L);
             }
