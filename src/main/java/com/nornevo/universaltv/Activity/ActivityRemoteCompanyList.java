@@ -51,8 +51,8 @@ public class ActivityRemoteCompanyList extends AppCompatActivity {
         // The interstitial is loaded before the show call that comes next.
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowBetaInterstitialAdsOnCreate(this);
-        CommonAds.NativeBannerAds(this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.bannerLayout));
-        CommonAds.BannerAds(this, (RelativeLayout) findViewById(R.id.bannerContainer));
+        CommonAds.NativeBannerAds(this, findViewById(R.id.adsContainer), findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(this, findViewById(R.id.bannerContainer));
         try {
             // The shared Glob.remotelist is emptied, so that it does not grow on each visit, and
             // every name under the "tv" assets folder is appended to it. If listing throws
@@ -72,27 +72,27 @@ public class ActivityRemoteCompanyList extends AppCompatActivity {
                 ActivityRemoteCompanyList.this.onBackPressed();
             }
         });
-        this.companyname = (LinearLayout) findViewById(R.id.companyname);
-        this.searchname = (EditText) findViewById(R.id.searchname);
-        this.recyclercompanylist = (RecyclerView) findViewById(R.id.recyclercompanylist);
+        this.companyname = findViewById(R.id.companyname);
+        this.searchname = findViewById(R.id.searchname);
+        this.recyclercompanylist = findViewById(R.id.recyclercompanylist);
         // false keeps the items in normal, non-reversed order.
         this.recyclercompanylist.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter is built on Glob.remotelist, so the assets loop above has to run first or
         // the list shows without those entries.
         this.adapterRemoteName = new AdapterRemoteName(this, Glob.remotelist);
         this.recyclercompanylist.setAdapter(this.adapterRemoteName);
-        this.lg = (RelativeLayout) findViewById(R.id.lg);
-        this.samsung = (RelativeLayout) findViewById(R.id.samsung);
-        this.hisense = (RelativeLayout) findViewById(R.id.hisense);
-        this.sony = (RelativeLayout) findViewById(R.id.sony);
-        this.panasonic = (RelativeLayout) findViewById(R.id.panasonic);
-        this.sharp = (RelativeLayout) findViewById(R.id.sharp);
-        this.tcl = (RelativeLayout) findViewById(R.id.tcl);
-        this.haier = (RelativeLayout) findViewById(R.id.haier);
-        this.vu = (RelativeLayout) findViewById(R.id.vu);
-        this.sanyo = (RelativeLayout) findViewById(R.id.sanyo);
-        this.kevin = (RelativeLayout) findViewById(R.id.kevin);
-        this.thomson = (RelativeLayout) findViewById(R.id.thomson);
+        this.lg = findViewById(R.id.lg);
+        this.samsung = findViewById(R.id.samsung);
+        this.hisense = findViewById(R.id.hisense);
+        this.sony = findViewById(R.id.sony);
+        this.panasonic = findViewById(R.id.panasonic);
+        this.sharp = findViewById(R.id.sharp);
+        this.tcl = findViewById(R.id.tcl);
+        this.haier = findViewById(R.id.haier);
+        this.vu = findViewById(R.id.vu);
+        this.sanyo = findViewById(R.id.sanyo);
+        this.kevin = findViewById(R.id.kevin);
+        this.thomson = findViewById(R.id.thomson);
         // Each brand row opens ActivityTestingRemote with "Tv_Name" set to the brand plus " TV",
         // for example "LG TV". That string is passed along unchanged into ActivitySaveRemote as
         // its default remote name.

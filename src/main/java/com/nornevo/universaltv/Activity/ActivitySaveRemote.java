@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,12 +26,12 @@ public class ActivitySaveRemote extends AppCompatActivity {
         setContentView(R.layout.activity_saveremote);
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace. ShowInterstitialAdsOnCreate(this);
-        CommonAds.NativeBannerAds(this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.bannerLayout));
-        CommonAds.BannerAds(this, (RelativeLayout) findViewById(R.id.bannerContainer));
+        CommonAds.NativeBannerAds(this, findViewById(R.id.adsContainer), findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(this, findViewById(R.id.bannerContainer));
         // If the extra is absent, Tv_Name is null and the room buttons write text such as "null
         // BedRoom".
         Tv_Name = getIntent().getStringExtra("Tv_Name");
-        edittext = (EditText) findViewById(R.id.edittext);
+        edittext = findViewById(R.id.edittext);
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

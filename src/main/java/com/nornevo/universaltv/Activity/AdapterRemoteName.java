@@ -83,8 +83,8 @@ public class AdapterRemoteName extends RecyclerView.Adapter<AdapterRemoteName.My
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            view = (RelativeLayout) itemView.findViewById(R.id.view);
-            txtdata = (TextView) itemView.findViewById(R.id.txtdata);
+            view = itemView.findViewById(R.id.view);
+            txtdata = itemView.findViewById(R.id.txtdata);
         }
     }
 

@@ -42,7 +42,7 @@ public class ExitActivity extends AppCompatActivity {
         Collections.shuffle(Comman.acwise);
         Comman.main.addAll(Comman.acwise);
 
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
 
         adapter1 = new ExitAdapter(Comman.main, this);
         // Three columns, so nine apps fill three rows.
@@ -50,7 +50,7 @@ public class ExitActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter1);
 
-        yes = (TextView) findViewById(R.id.yes);
+        yes = findViewById(R.id.yes);
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,9 +49,9 @@ public class ExitAdapter extends RecyclerView.Adapter<ExitAdapter.MyViewHolder> 
         final AppDetail appDetail = tutorialList.get(position);
 
         // Point the shared fields at this holder's views, recycled holders are not recreated
-        imageView = (ImageView) holder.itemView.findViewById(R.id.thumbnail);
-        appname = (TextView) holder.itemView.findViewById(R.id.appname);
-        download = (TextView) holder.itemView.findViewById(R.id.download);
+        imageView = holder.itemView.findViewById(R.id.thumbnail);
+        appname = holder.itemView.findViewById(R.id.appname);
+        download = holder.itemView.findViewById(R.id.download);
 
         // The launcher icon is shown while the thumbnail loads and stays if the load fails.
         Glide.with(mCtx)
@@ -88,9 +88,9 @@ public class ExitAdapter extends RecyclerView.Adapter<ExitAdapter.MyViewHolder> 
         public MyViewHolder(View view) {
             super(view);
 
-            imageView = (ImageView) view.findViewById(R.id.thumbnail);
-            appname = (TextView) view.findViewById(R.id.appname);
-            download = (TextView) view.findViewById(R.id.download);
+            imageView = view.findViewById(R.id.thumbnail);
+            appname = view.findViewById(R.id.appname);
+            download = view.findViewById(R.id.download);
         }
     }
 

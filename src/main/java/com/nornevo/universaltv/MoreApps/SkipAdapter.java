@@ -46,9 +46,9 @@ public class SkipAdapter extends RecyclerView.Adapter<SkipAdapter.MyViewHolder> 
         final AppDetail appDetail = tutorialList.get(position);
 
         // Point the shared fields at this holder's views, recycled holders are not recreated
-        imageView = (ImageView) holder.itemView.findViewById(R.id.thumbnail);
-        appname = (TextView) holder.itemView.findViewById(R.id.appname);
-        install = (TextView) holder.itemView.findViewById(R.id.install);
+        imageView = holder.itemView.findViewById(R.id.thumbnail);
+        appname = holder.itemView.findViewById(R.id.appname);
+        install = holder.itemView.findViewById(R.id.install);
 
         // The launcher icon covers both the loading state and a failed load.
         Glide.with(mCtx)
@@ -101,9 +101,9 @@ public class SkipAdapter extends RecyclerView.Adapter<SkipAdapter.MyViewHolder> 
         {
             super(view);
 
-            imageView = (ImageView) view.findViewById(R.id.thumbnail);
-            appname = (TextView) view.findViewById(R.id.appname);
-            install = (TextView) view.findViewById(R.id.install);
+            imageView = view.findViewById(R.id.thumbnail);
+            appname = view.findViewById(R.id.appname);
+            install = view.findViewById(R.id.install);
         }
     }
 
