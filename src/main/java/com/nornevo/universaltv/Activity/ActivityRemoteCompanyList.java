@@ -170,11 +170,11 @@ public class ActivityRemoteCompanyList extends AppCompatActivity {
         });
         this.searchname.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The brand shortcut row is hidden while the adapter's filter runs on the full
                 // current text after every change.
                 ActivityRemoteCompanyList.this.companyname.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ import java.util.Collections;
 public class ExitActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
-    private ExitAdapter adapter1;
+    private ExitAdapter exitAdapter;
 
     /**
      * Comman.main is cleared before it is refilled, so reopening this screen does not duplicate
@@ -44,11 +44,11 @@ public class ExitActivity extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.list);
 
-        adapter1 = new ExitAdapter(Comman.main, this);
+        exitAdapter = new ExitAdapter(Comman.main, this);
         // Three columns, so nine apps fill three rows.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(adapter1);
+        recyclerView.setAdapter(exitAdapter);
 
         yes = findViewById(R.id.yes);
         yes.setOnClickListener(new View.OnClickListener() {

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class ExitAdapter extends RecyclerView.Adapter<ExitAdapter.MyViewHolder> {
 
-    private List<AppDetail> tutorialList;
+    private List<AppDetail> appList;
     public Context mCtx;
     public ImageView imageView;
     public TextView appname;
@@ -32,8 +32,8 @@ public class ExitAdapter extends RecyclerView.Adapter<ExitAdapter.MyViewHolder> 
      * ctx is used both for Glide and for startActivity. It must be able to start an activity
      * without FLAG_ACTIVITY_NEW_TASK, which an Activity context can.
      */
-    public ExitAdapter(List<AppDetail> cartList, Context ctx) {
-        this.tutorialList = cartList;
+    public ExitAdapter(List<AppDetail> appList, Context ctx) {
+        this.appList = appList;
         mCtx = ctx;
     }
 
@@ -46,7 +46,7 @@ public class ExitAdapter extends RecyclerView.Adapter<ExitAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final AppDetail appDetail = tutorialList.get(position);
+        final AppDetail appDetail = appList.get(position);
 
         // Point the shared fields at this holder's views, recycled holders are not recreated
         imageView = holder.itemView.findViewById(R.id.thumbnail);
@@ -76,7 +76,7 @@ public class ExitAdapter extends RecyclerView.Adapter<ExitAdapter.MyViewHolder> 
 
     @Override
     public int getItemCount() {
-        return tutorialList.size();
+        return appList.size();
     }
 
     /**

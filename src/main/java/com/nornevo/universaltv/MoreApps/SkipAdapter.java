@@ -22,15 +22,15 @@ import java.util.Random;
  */
 public class SkipAdapter extends RecyclerView.Adapter<SkipAdapter.MyViewHolder> {
 
-    private List<AppDetail> tutorialList;
+    private List<AppDetail> appList;
     public Context mCtx;
     public ImageView imageView;
     public TextView appname;
     public TextView install;
 
 
-    public SkipAdapter(List<AppDetail> cartList,Context ctx) {
-        this.tutorialList = cartList;
+    public SkipAdapter(List<AppDetail> appList,Context ctx) {
+        this.appList = appList;
         mCtx=ctx;
     }
 
@@ -43,7 +43,7 @@ public class SkipAdapter extends RecyclerView.Adapter<SkipAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final AppDetail appDetail = tutorialList.get(position);
+        final AppDetail appDetail = appList.get(position);
 
         // Point the shared fields at this holder's views, recycled holders are not recreated
         imageView = holder.itemView.findViewById(R.id.thumbnail);
@@ -88,7 +88,7 @@ public class SkipAdapter extends RecyclerView.Adapter<SkipAdapter.MyViewHolder> 
 
     @Override
     public int getItemCount() {
-        return tutorialList.size();
+        return appList.size();
     }
 
     /**

@@ -36,7 +36,7 @@ import retrofit2.Response;
 public class SplashActivity extends Activity {
     private static String url = "http://sdk.example/sdk/Web-services/Displayrecord.php?PackageName=com.nornevo.universaltv&&DAId=154";
     JSONObject jsonObject;
-    JSONArray jsonArray1, jsonArray2, jsonArray3;
+    JSONArray crossArray, hotlinkArray, accountwiseArray;
     AppPrefrence appPrefrence;
 
     List<CrossPlatformDatum> crossPlatformDatumList;
@@ -213,15 +213,15 @@ public class SplashActivity extends Activity {
                         // never read.
                         Comman.flag = jsonObject.getString("ads_show_flag");
 
-                        jsonArray1 = jsonObject.getJSONArray("Cross_platform_data");
-                        jsondata(jsonArray1);
-                        jsoncross(jsonArray1);
-                        jsonArray2 = jsonObject.getJSONArray("All_hotlink");
-                        jsondata(jsonArray2);
-                        jsonhot(jsonArray2);
-                        jsonArray3 = jsonObject.getJSONArray("Accountwise_App");
-                        jsondata(jsonArray3);
-                        jsonacc(jsonArray3);
+                        crossArray = jsonObject.getJSONArray("Cross_platform_data");
+                        jsondata(crossArray);
+                        jsoncross(crossArray);
+                        hotlinkArray = jsonObject.getJSONArray("All_hotlink");
+                        jsondata(hotlinkArray);
+                        jsonhot(hotlinkArray);
+                        accountwiseArray = jsonObject.getJSONArray("Accountwise_App");
+                        jsondata(accountwiseArray);
+                        jsonacc(accountwiseArray);
                     } catch (JSONException e) {
                         Log.e("JsonError", e.getMessage());
                     }
@@ -254,16 +254,16 @@ public class SplashActivity extends Activity {
             try {
 
                 JSONObject obj = response.getJSONObject(i);
-                AppDetail adam = new AppDetail();
+                AppDetail appDetail = new AppDetail();
                 appname = obj.getString("AppName");
                 packageName = obj.getString("PackageName");
                 thumbnailUrl = obj.getString("Logo");
                 bannerurl = obj.getString("PromoBanner");
-                adam.setAppname(appname);
-                adam.setPackageName(packageName);
-                adam.setThumbnailUrl(thumbnailUrl);
-                adam.setBannerurl(bannerurl);
-                Comman.appDetailList.add(adam);
+                appDetail.setAppname(appname);
+                appDetail.setPackageName(packageName);
+                appDetail.setThumbnailUrl(thumbnailUrl);
+                appDetail.setBannerurl(bannerurl);
+                Comman.appDetailList.add(appDetail);
             } catch (JSONException e) {
                 e.printStackTrace();
                 break;
@@ -280,16 +280,16 @@ public class SplashActivity extends Activity {
         for (int i = 0; i < response.length(); i++) {
             try {
                 JSONObject obj = response.getJSONObject(i);
-                AppDetail adam = new AppDetail();
+                AppDetail appDetail = new AppDetail();
                 appname = obj.getString("AppName");
                 packageName = obj.getString("PackageName");
                 thumbnailUrl = obj.getString("Logo");
                 bannerurl = obj.getString("PromoBanner");
-                adam.setAppname(appname);
-                adam.setPackageName(packageName);
-                adam.setThumbnailUrl(thumbnailUrl);
-                adam.setBannerurl(bannerurl);
-                Comman.cross.add(adam);
+                appDetail.setAppname(appname);
+                appDetail.setPackageName(packageName);
+                appDetail.setThumbnailUrl(thumbnailUrl);
+                appDetail.setBannerurl(bannerurl);
+                Comman.cross.add(appDetail);
             } catch (JSONException e) {
                 e.printStackTrace();
                 break;
@@ -302,16 +302,16 @@ public class SplashActivity extends Activity {
         for (int i = 0; i < response.length(); i++) {
             try {
                 JSONObject obj = response.getJSONObject(i);
-                AppDetail adam = new AppDetail();
+                AppDetail appDetail = new AppDetail();
                 appname = obj.getString("AppName");
                 packageName = obj.getString("PackageName");
                 thumbnailUrl = obj.getString("Logo");
                 bannerurl = obj.getString("PromoBanner");
-                adam.setAppname(appname);
-                adam.setPackageName(packageName);
-                adam.setThumbnailUrl(thumbnailUrl);
-                adam.setBannerurl(bannerurl);
-                Comman.hotlink.add(adam);
+                appDetail.setAppname(appname);
+                appDetail.setPackageName(packageName);
+                appDetail.setThumbnailUrl(thumbnailUrl);
+                appDetail.setBannerurl(bannerurl);
+                Comman.hotlink.add(appDetail);
                 // Only the first hotlink's package name is kept, and only if entry 0 parses.
                 if (i == 0) {
                     Comman.click = packageName;
@@ -331,16 +331,16 @@ public class SplashActivity extends Activity {
         for (int i = 0; i < response.length(); i++) {
             try {
                 JSONObject obj = response.getJSONObject(i);
-                AppDetail adam = new AppDetail();
+                AppDetail appDetail = new AppDetail();
                 appname = obj.getString("AppName");
                 packageName = obj.getString("PackageName");
                 thumbnailUrl = obj.getString("Logo");
                 bannerurl = obj.getString("PromoBanner");
-                adam.setAppname(appname);
-                adam.setPackageName(packageName);
-                adam.setThumbnailUrl(thumbnailUrl);
-                adam.setBannerurl(bannerurl);
-                Comman.acwise.add(adam);
+                appDetail.setAppname(appname);
+                appDetail.setPackageName(packageName);
+                appDetail.setThumbnailUrl(thumbnailUrl);
+                appDetail.setBannerurl(bannerurl);
+                Comman.acwise.add(appDetail);
             } catch (JSONException e) {
                 e.printStackTrace();
                 break;
