@@ -58,20 +58,20 @@ public class AppPrefrence {
         return appSharedPref.getString(Ads_On_Off, "");
     }
 
-    public void setAds_On_Off(String Ads_on) {
-        prefEditor.putString(Ads_On_Off, Ads_on).commit();
+    public void setAds_On_Off(String value) {
+        prefEditor.putString(Ads_On_Off, value).commit();
     }
 
     public String getAM_FB_Priority() {
         return appSharedPref.getString(AM_FB_Priority, "");
     }
 
-    public void setAM_FB_Priority(String Ads_on) {
-        prefEditor.putString(AM_FB_Priority, Ads_on).commit();
+    public void setAM_FB_Priority(String value) {
+        prefEditor.putString(AM_FB_Priority, value).commit();
     }
 
-    public void setStartAppAds(String Ads_on) {
-        prefEditor.putString(StartAppAds, Ads_on).commit();
+    public void setStartAppAds(String value) {
+        prefEditor.putString(StartAppAds, value).commit();
     }
 
     public String getStartAppAds() {
@@ -106,33 +106,33 @@ public class AppPrefrence {
         return appSharedPref.getString(FB_AppID, "");
     }
 
-    public void setFB_AppID(String setlogin) {
-        prefEditor.putString(FB_AppID, setlogin).commit();
+    public void setFB_AppID(String value) {
+        prefEditor.putString(FB_AppID, value).commit();
     }
 
-    public void setFB_Rewarded_Video(String Banner_on) {
-        prefEditor.putString(FB_Rewarded_Video, Banner_on).commit();
+    public void setFB_Rewarded_Video(String value) {
+        prefEditor.putString(FB_Rewarded_Video, value).commit();
     }
 
-    public void setFB_BANNER_HOME(String Banner_on) {
-        prefEditor.putString(FB_BANNER_HOME, Banner_on).commit();
+    public void setFB_BANNER_HOME(String value) {
+        prefEditor.putString(FB_BANNER_HOME, value).commit();
     }
 
 
-    public void setFB_RECT_BIG_HOME(String Banner_on) {
-        prefEditor.putString(FB_RECT_BIG_HOME, Banner_on).commit();
+    public void setFB_RECT_BIG_HOME(String value) {
+        prefEditor.putString(FB_RECT_BIG_HOME, value).commit();
     }
 
-    public void setFB_Native_Banner_HOME(String Banner_on) {
-        prefEditor.putString(FB_Native_Banner_HOME, Banner_on).commit();
+    public void setFB_Native_Banner_HOME(String value) {
+        prefEditor.putString(FB_Native_Banner_HOME, value).commit();
     }
 
-    public void setFB_INTERTITIAL(String Banner_on) {
-        prefEditor.putString(FB_INTERTITIAL, Banner_on).commit();
+    public void setFB_INTERTITIAL(String value) {
+        prefEditor.putString(FB_INTERTITIAL, value).commit();
     }
 
-    public void setFB_NATIVE_BIG_HOME(String Banner_on) {
-        prefEditor.putString(FB_NATIVE_BIG_HOME, Banner_on).commit();
+    public void setFB_NATIVE_BIG_HOME(String value) {
+        prefEditor.putString(FB_NATIVE_BIG_HOME, value).commit();
     }
 
     public String getAM_Adaptive_Banner() {
@@ -161,32 +161,28 @@ public class AppPrefrence {
         return appSharedPref.getString(AM_AppID, "ca-app-pub-0000000000000000~0000000000");
     }
 
-    /**
-     * Despite the trailing 1 in its name, this setter writes the same key that
-     * getAM_Rewarded_Video reads.
-     */
-    public void setAM_Rewarded_Video1(String innerbannermessage) {
-        prefEditor.putString(AM_Rewarded_Video, innerbannermessage).commit();
+    public void setAM_Rewarded_Video(String value) {
+        prefEditor.putString(AM_Rewarded_Video, value).commit();
     }
 
-    public void setAM_AppID(String setlogin) {
-        prefEditor.putString(AM_AppID, setlogin).commit();
+    public void setAM_AppID(String value) {
+        prefEditor.putString(AM_AppID, value).commit();
     }
 
-    public void setAM_Adaptive_Banner(String Banner_on) {
-        prefEditor.putString(AM_Adaptive_Banner, Banner_on).commit();
+    public void setAM_Adaptive_Banner(String value) {
+        prefEditor.putString(AM_Adaptive_Banner, value).commit();
     }
 
-    public void setAM_RECT_BIG_HOME(String Banner_on) {
-        prefEditor.putString(AM_RECT_BIG_HOME, Banner_on).commit();
+    public void setAM_RECT_BIG_HOME(String value) {
+        prefEditor.putString(AM_RECT_BIG_HOME, value).commit();
     }
 
-    public void setAM_INTERTITIAL(String Banner_on) {
-        prefEditor.putString(AM_INTERTITIAL, Banner_on).commit();
+    public void setAM_INTERTITIAL(String value) {
+        prefEditor.putString(AM_INTERTITIAL, value).commit();
     }
 
-    public void setAM_NATIVE_BIG_HOME(String Banner_on) {
-        prefEditor.putString(AM_NATIVE_BIG_HOME, Banner_on).commit();
+    public void setAM_NATIVE_BIG_HOME(String value) {
+        prefEditor.putString(AM_NATIVE_BIG_HOME, value).commit();
     }
 
 
@@ -194,8 +190,8 @@ public class AppPrefrence {
         return appSharedPref.getString(AM_BETA, "");
     }
 
-    public void setAM_BETA(String innerbannermessage) {
-        prefEditor.putString(AM_BETA, innerbannermessage).commit();
+    public void setAM_BETA(String value) {
+        prefEditor.putString(AM_BETA, value).commit();
     }
 
 
