@@ -81,9 +81,7 @@ public class SkipAdapter extends RecyclerView.Adapter<SkipAdapter.MyViewHolder> 
 
         Random rand = new Random();
 
-        float result = rand.nextFloat() * (max - min) + min;
-
-        return result;
+        return rand.nextFloat() * (max - min) + min;
     }
 
     @Override
